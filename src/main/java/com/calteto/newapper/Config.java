@@ -10,7 +10,7 @@ import com.calteto.newapper.drawer.SimpleMenu;
 public class Config {
 
     // URL do arquivo de configuração do app
-    public static final String CONFIG_URL = "http://apphost.example/app/com.ondasonora/config.json";
+    public static final String CONFIG_URL = "https://apphost.example/app/com.ondasonora/config.json";
 
     // Chamado ao configurar o menu/drawer; apenas avisa que a configuração foi carregada
     public static void configureMenu(SimpleMenu menu, ConfigParser.CallBack callback) {
