@@ -18,7 +18,7 @@ public class BtnCompartilhar extends AppCompatActivity {
         final Handler h = new Handler();
 
         // 1 milissegundo e vai para a proxima tela
-        long delay = 1 * 1;
+        long delay = 1;
 
         // Runs on the main thread once onCreate has returned and the 1 ms delay has passed.
         h.postDelayed(new Runnable() {
